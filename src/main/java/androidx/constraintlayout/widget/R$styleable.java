@@ -630,8 +630,8 @@ public final class R$styleable {
       2130969820, 2130969821, 2130969822, 2130969823, 2130969824, 2130969825, 2130969826 };
   
   /**
-   * Only this array and lrrajbkm, twrxzvci and mquriqff hold values from the larger range alone,
-   * with one or two entries. Adding a smaller value would have to go in front to keep the
+   * This array, like lrrajbkm, twrxzvci, mquriqff and cqrmcaea, holds values from the larger range
+   * alone, with one or two entries. Adding a smaller value would have to go in front to keep the
    * ascending order, which shifts every existing position by one.
    */
   public static int[] mzvdbniw = new int[] { 2130968623 };
@@ -704,8 +704,8 @@ public final class R$styleable {
       2130969111, 2130969112, 2130969113, 2130969114, 2130969115, 2130969116, 2130969117 };
   
   /**
-   * Some values in this array also appear in lzcaeaxh and acrcpvge, each at a different position.
-   * Look up indices per array, never by value across arrays.
+   * One value in this array, 2130969119, also appears in lzcaeaxh and acrcpvge, each at a different
+   * position. Look up indices per array, never by value across arrays.
    */
   public static int[] omnrrbsl = new int[] { 
       16844082, 16844083, 16844095, 16844143, 16844144, 2130969109, 2130969118, 2130969119, 2130969120, 2130969797 };
@@ -745,7 +745,7 @@ public final class R$styleable {
   /**
    * This array has 67 entries, so its last index is 66. It is the only large array here that skips
    * a value present in its neighbours (2130969255). From that point on, its positions trail the
-   * matching entries in rdbnueak and sjoji by one.
+   * matching entries in rdbnueak and sjoji by one more than before.
    */
   public static int[] smabavkd = new int[] { 
       16842948, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843701, 16843702, 2130968682, 
