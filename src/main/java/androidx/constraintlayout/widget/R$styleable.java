@@ -171,7 +171,7 @@ public final class R$styleable {
   
   /**
    * At 108, this is the largest index in the class. It only fits arrays of at least 109 entries.
-   * Those are roxhgrhj (127), sjoji (122) and rdbnueak (109, where 108 is the last slot). Used
+   * Those are roxhgrhj (127), sjoji (111) and rdbnueak (109, where 108 is the last slot). Used
    * with ehfwobo (90) or smabavkd (67), it would run past the end.
    */
   public static int gvfejva = 108;
@@ -641,7 +641,7 @@ public final class R$styleable {
   public static int[] cnkyjbfh = new int[] { 16843015, 2130968723, 2130968732, 2130968733 };
   
   /**
-   * This array has 109 entries: nine full rows of ten plus a last row of nine, past the first row.
+   * This array has 109 entries: ten full rows of ten plus a last row of nine.
    * Its last index is 108, which matches gvfejva exactly. Removing any entry would leave that
    * index one past the end.
    */
